@@ -1,0 +1,6 @@
+package net.mcreator.endinators.item;
+
+import net.minecraft.world.item.Item;
+
+public class EndinatorItem extends Item {
+}

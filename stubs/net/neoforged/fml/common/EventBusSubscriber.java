@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common;
+
+public @interface EventBusSubscriber {
+	Bus bus();
+
+	enum Bus { GAME, MOD }
+}
