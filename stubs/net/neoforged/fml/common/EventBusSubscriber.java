@@ -4,5 +4,5 @@ package net.neoforged.fml.common;
 public @interface EventBusSubscriber {
 	Bus bus();
 
-	enum Bus { GAME, MOD }
+	enum Bus { MOD }
 }
